@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyzxores {
+
+	public void registerRenderers(zxores ins) {
+	}
+
+}
