@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 and Forge, written for this mod's callers: not the game itself.
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends Entity implements ICommandSender {
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	@Override
+	public String getName() {
+		return "Player";
+	}
+
+	@Override
+	public BlockPos func_180425_c() {
+		return new BlockPos(posX, posY, posZ);
+	}
+}
