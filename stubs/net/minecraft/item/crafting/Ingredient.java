@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 /** What a recipe's key or a smelting input accepts: a Block or Item at any metadata, an ItemStack only at its own. */
 public class Ingredient {
 
-	public static final int WILDCARD = 32767;
+	private static final int WILDCARD = 32767;
 
 	private final ItemStack stack;
 
