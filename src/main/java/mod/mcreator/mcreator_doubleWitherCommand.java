@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,7 +74,7 @@ public class mcreator_doubleWitherCommand {
 		
 		@Override
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, this.func_71517_b());
 		}
 		
 		@Override
@@ -86,7 +87,9 @@ public class mcreator_doubleWitherCommand {
 		}
 
 		@Override
-		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) throws CommandException {
+			if (!(sender instanceof EntityPlayer))
+				throw new CommandException("/dw must be run by a player");
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();

@@ -39,4 +39,13 @@ public class DoubleWitherTest {
 		Main.run("/dw");
 		assertWitherOnWither(Main.server.field_71305_c[0].field_72996_f, 1, 2, 3);
 	}
+
+	@Test
+	public void dwIsRefusedToPlayerWithoutOperatorRights() {
+		Main.player.opLevel = 0;
+		Main.run("tp 5 60 5 1");
+		assertEquals("You do not have permission to use /dw", Main.run("/dw"));
+		assertEquals(0, Main.server.field_71305_c[2].field_72996_f.size());
+		Main.player.opLevel = 4;
+	}
 }

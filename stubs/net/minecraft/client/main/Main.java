@@ -64,6 +64,7 @@ public class Main {
 		for (String name : server.getCommandManager().getCommands().keySet())
 			System.out.println("command /" + name);
 		player = new EntityPlayer(server.field_71305_c[0]);
+		player.opLevel = 4;
 		System.out.println(tp("tp 0 64 0".split(" ")));
 	}
 

@@ -8,6 +8,9 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity implements ICommandSender {
 
+	/** The player's operator level: 0 for a player without operator rights, 4 for the host of a world with cheats on. */
+	public int opLevel;
+
 	public EntityPlayer(World world) {
 		super(world);
 	}
@@ -20,5 +23,10 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	@Override
 	public BlockPos func_180425_c() {
 		return new BlockPos(posX, posY, posZ);
+	}
+
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return permLevel <= opLevel;
 	}
 }
