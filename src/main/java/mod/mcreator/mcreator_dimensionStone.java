@@ -17,13 +17,13 @@ public class mcreator_dimensionStone {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_dimensnionStone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dimensnionStone.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:dimensionstone"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150325_L, '1', Blocks.field_150345_g, '2', Blocks.field_150344_f, '3',
 					Blocks.field_150348_b, '4', mcreator_magicStone.block, '5', Items.field_151100_aR, '6', Blocks.field_150364_r, '7',
 					Blocks.field_150399_cn, '8', Blocks.field_150354_m });
-		ItemStack smeltStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) 4);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(Items.field_151144_bL, 1, 4);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 10), smeltStack, 1f);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -18,12 +18,12 @@ public class mcreator_endBR {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_endgatewayex.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_endgatewayex.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:endbr"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150343_Z, '1', Blocks.field_150377_bs, '2', Blocks.field_150343_Z, '3',
 					Blocks.field_150377_bs, '4', Blocks.field_150474_ac, '5', Blocks.field_150377_bs, '6', Blocks.field_150343_Z, '7',
 					Blocks.field_150377_bs, '8', Blocks.field_150343_Z });
-		ItemStack smeltStack = new ItemStack(Items.field_151133_ar, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151133_ar, 1);
 		GameRegistry.addSmelting(Items.field_151050_s, smeltStack, 1f);
 
 	}

@@ -18,12 +18,12 @@ public class mcreator_magicStoneR {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_magicStone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_magicStone.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:magicstoner"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150364_r, '2', Blocks.field_150325_L, '3',
 					Blocks.field_150345_g, '4', Blocks.field_150324_C, '5', Blocks.field_150399_cn, '6', Blocks.field_150348_b, '7',
 					Blocks.field_150354_m, '8', Items.field_151100_aR });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0));
+		ItemStack smeltStack = new ItemStack(Blocks.field_150325_L, 1, 0);
 		GameRegistry.addSmelting(Blocks.field_150349_c, smeltStack, 1f);
 
 	}

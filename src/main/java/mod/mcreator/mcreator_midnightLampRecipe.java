@@ -18,13 +18,13 @@ public class mcreator_midnightLampRecipe {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_midnightLamp.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_midnightLamp.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:midnightlamprecipe"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_180398_cJ, '1', Blocks.field_150426_aN, '2', Blocks.field_150379_bu, '3',
 					Blocks.field_150439_ay, '4', Items.field_185158_cP, '5', Blocks.field_150439_ay, '6', Blocks.field_189877_df, '7',
 					Blocks.field_150426_aN, '8', Blocks.field_150460_al });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150360_v, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(Blocks.field_150360_v, 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, 1, 2), smeltStack, 1f);
 
 	}
 

@@ -18,12 +18,12 @@ public class mcreator_netherR {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:netherr"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Items.field_151131_as, '2', Blocks.field_150348_b, '3',
 					Items.field_151044_h, '4', Blocks.field_150347_e, '5', Items.field_151044_h, '6', Blocks.field_150348_b, '7',
 					Items.field_151129_at, '8', Blocks.field_150348_b });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150335_W, (int) (1));
+		ItemStack smeltStack = new ItemStack(Blocks.field_150335_W, 1);
 		GameRegistry.addSmelting(Blocks.field_150462_ai, smeltStack, 1f);
 
 	}

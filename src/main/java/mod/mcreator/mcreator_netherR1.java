@@ -18,12 +18,12 @@ public class mcreator_netherR1 {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150378_br, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150378_br, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:netherr1"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150381_bn, '1', Blocks.field_150348_b, '2', Blocks.field_150381_bn, '3',
 					Blocks.field_150343_Z, '4', Items.field_151061_bv, '5', Blocks.field_150343_Z, '6', Blocks.field_150381_bn, '7',
 					Blocks.field_150348_b, '8', Blocks.field_150381_bn });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150381_bn, (int) (1));
+		ItemStack smeltStack = new ItemStack(Blocks.field_150381_bn, 1);
 		GameRegistry.addSmelting(Blocks.field_150342_X, smeltStack, 1f);
 
 	}

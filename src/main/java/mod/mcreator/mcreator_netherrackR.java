@@ -17,13 +17,13 @@ public class mcreator_netherrackR {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150424_aL, (int) (4));
+		ItemStack recStack = new ItemStack(Blocks.field_150424_aL, 4);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:netherrackr"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150351_n, '1', Blocks.field_150346_d, '2',
-					new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)), '3', Blocks.field_150347_e, '4', Blocks.field_150354_m, '5',
-					Blocks.field_150347_e, '6', new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)), '7', Blocks.field_150346_d, '8',
+					new ItemStack(Blocks.field_150348_b, 1, 1), '3', Blocks.field_150347_e, '4', Blocks.field_150354_m, '5',
+					Blocks.field_150347_e, '6', new ItemStack(Blocks.field_150348_b, 1, 1), '7', Blocks.field_150346_d, '8',
 					Blocks.field_150351_n });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+		ItemStack smeltStack = new ItemStack(Blocks.field_150343_Z, 1);
 		GameRegistry.addSmelting(Blocks.field_189877_df, smeltStack, 1f);
 
 	}

@@ -18,12 +18,12 @@ public class mcreator_oreNR {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_netherorecoal.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherorecoal.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150424_aL, '1', Blocks.field_150424_aL, '2', Blocks.field_150424_aL, '3',
 					Blocks.field_150424_aL, '4', Items.field_151044_h, '5', Blocks.field_150424_aL, '6', Blocks.field_150424_aL, '7',
 					Blocks.field_150424_aL, '8', Blocks.field_150424_aL });
-		ItemStack smeltStack = new ItemStack(Blocks.field_150320_F, (int) (1));
+		ItemStack smeltStack = new ItemStack(Blocks.field_150320_F, 1);
 		GameRegistry.addSmelting(Blocks.field_150460_al, smeltStack, 1f);
 
 	}

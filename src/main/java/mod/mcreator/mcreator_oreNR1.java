@@ -18,12 +18,12 @@ public class mcreator_oreNR1 {
 	
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_netherorediamond.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_netherorediamond.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr1"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150424_aL, '1', Items.field_151044_h, '2', Blocks.field_150424_aL, '3',
 					Items.field_151044_h, '4', Items.field_151045_i, '5', Items.field_151044_h, '6', Blocks.field_150424_aL, '7',
 					Items.field_151044_h, '8', Blocks.field_150424_aL });
-		ItemStack smeltStack = new ItemStack(Items.field_151144_bL, (int) (1), (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151144_bL, 1, 1);
 		GameRegistry.addSmelting(Items.field_190929_cY, smeltStack, 1f);
 
 	}

@@ -27,7 +27,7 @@ public class mcreator_oreNR2 {
     	
     	{
 			// Expects mcreator_netheroreemerald.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroreemerald.block, (int) (1));
+			ItemStack _ras = new ItemStack(mcreator_netheroreemerald.block, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient; the name
 			// "zxores:orenr2" must stay unique.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr2"), new ResourceLocation("custom"), _ras,
@@ -37,9 +37,9 @@ public class mcreator_oreNR2 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150367_z,(int)(1));
+			ItemStack _ras = new ItemStack(Blocks.field_150367_z,1);
 			// Metadata 8 limits the input to that one variant.
-			GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L,(int)(1),8), _ras, 1.0f);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L,1,8), _ras, 1.0f);
 		}
     
     }

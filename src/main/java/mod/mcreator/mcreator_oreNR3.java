@@ -27,7 +27,7 @@ public class mcreator_oreNR3 {
     	
     	{
 			// Expects mcreator_netheroregold.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroregold.block, (int) (1));
+			ItemStack _ras = new ItemStack(mcreator_netheroregold.block, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orenr3" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr3"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreNR3 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_185157_bK,(int)(1));
+			ItemStack _ras = new ItemStack(Items.field_185157_bK,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151069_bo, _ras, 1.0f);
 		}

@@ -27,7 +27,7 @@ public class mcreator_oreNR4 {
     	
     	{
 			// Expects mcreator_netheroreiron.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroreiron.block, (int) (1));
+			ItemStack _ras = new ItemStack(mcreator_netheroreiron.block, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orenr4" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr4"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreNR4 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150435_aG,(int)(1));
+			ItemStack _ras = new ItemStack(Blocks.field_150435_aG,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Blocks.field_150456_au, _ras, 1.0f);
 		}

@@ -27,7 +27,7 @@ public class mcreator_oreR {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150365_q, (int) (1));
+			ItemStack _ras = new ItemStack(Blocks.field_150365_q, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreR {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_151045_i,(int)(1));
+			ItemStack _ras = new ItemStack(Items.field_151045_i,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151044_h, _ras, 1.0f);
 		}

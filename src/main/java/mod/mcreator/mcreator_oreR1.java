@@ -27,7 +27,7 @@ public class mcreator_oreR1 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150366_p, (int) (1));
+			ItemStack _ras = new ItemStack(Blocks.field_150366_p, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer1" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer1"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreR1 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_151166_bC,(int)(1));
+			ItemStack _ras = new ItemStack(Items.field_151166_bC,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151045_i, _ras, 1.0f);
 		}

@@ -27,7 +27,7 @@ public class mcreator_oreR2 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150352_o, (int) (1));
+			ItemStack _ras = new ItemStack(Blocks.field_150352_o, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer2" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer2"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreR2 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150475_bE,(int)(1));
+			ItemStack _ras = new ItemStack(Blocks.field_150475_bE,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Blocks.field_150484_ah, _ras, 1.0f);
 		}

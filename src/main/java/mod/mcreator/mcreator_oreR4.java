@@ -27,7 +27,7 @@ public class mcreator_oreR4 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150482_ag, (int) (1));
+			ItemStack _ras = new ItemStack(Blocks.field_150482_ag, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer4" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer4"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreR4 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_151016_H,(int)(1));
+			ItemStack _ras = new ItemStack(Items.field_151016_H,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Items.field_191525_da, _ras, 1.0f);
 		}

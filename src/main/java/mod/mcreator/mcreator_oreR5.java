@@ -27,7 +27,7 @@ public class mcreator_oreR5 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150450_ax, (int) (1));
+			ItemStack _ras = new ItemStack(Blocks.field_150450_ax, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer5" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer5"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreR5 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_151137_ax,(int)(1));
+			ItemStack _ras = new ItemStack(Items.field_151137_ax,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151074_bl, _ras, 1.0f);
 		}

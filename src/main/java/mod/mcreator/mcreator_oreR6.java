@@ -27,7 +27,7 @@ public class mcreator_oreR6 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150412_bA, (int) (1));
+			ItemStack _ras = new ItemStack(Blocks.field_150412_bA, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer6" must stay unique among recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer6"), new ResourceLocation("custom"), _ras,
@@ -37,7 +37,7 @@ public class mcreator_oreR6 {
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150321_G,(int)(1));
+			ItemStack _ras = new ItemStack(Blocks.field_150321_G,1);
 			// Each smelted input yields one output item and 1.0 experience.
 			GameRegistry.addSmelting(Items.field_151007_F, _ras, 1.0f);
 		}

@@ -41,7 +41,7 @@ public class mcreator_oreRv2 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150365_q, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150365_q, 1);
 		// The id "zxores:orerv2" must stay unique among registered recipes. The grid reads the
 		// same when turned half round, because slots 0/8, 1/7, 2/6 and 3/5 hold matching entries.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "orerv2"), new ResourceLocation("custom"), recStack,
@@ -50,6 +50,6 @@ public class mcreator_oreRv2 {
 						Blocks.field_150354_m, '8', Blocks.field_150348_b });
 		ItemStack smeltStack = new ItemStack(Blocks.field_150484_ah);
 		// Each smelt gives 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150402_ci, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150402_ci, smeltStack, 1f);
 	}
 }

@@ -42,7 +42,7 @@ public class mcreator_pBR {
 	public void load(FMLInitializationEvent event) {
 		// mcreator_portalBlock.block must already be set when load runs, since the output stack is
 		// built from it here.
-		ItemStack recStack = new ItemStack(mcreator_portalBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_portalBlock.block, 1);
 		// Eight identical blocks ring a different centre block in slot 4. The id "zxores:pbr" must
 		// stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "pbr"), new ResourceLocation("custom"), recStack,
@@ -50,6 +50,6 @@ public class mcreator_pBR {
 						Blocks.field_150343_Z, '4', Blocks.field_150474_ac, '5', Blocks.field_150343_Z, '6', Blocks.field_150343_Z, '7',
 						Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		ItemStack smeltStack = new ItemStack(Blocks.field_180401_cv);
-		GameRegistry.addSmelting(Blocks.field_150423_aK, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150423_aK, smeltStack, 1f);
 	}
 }

@@ -41,16 +41,16 @@ public class mcreator_r {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 4 of the output.
-		ItemStack recStack = new ItemStack(Blocks.field_150377_bs, (int) (4));
+		ItemStack recStack = new ItemStack(Blocks.field_150377_bs, 4);
 		// Slots 1, 3, 5 and 7 are pinned to metadata 0, so other variants of that block do not fit
 		// there. The corner and centre slots take plain blocks.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "r"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345",
-				"678", '0', Blocks.field_150348_b, '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '2', Blocks.field_150348_b, '3',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '4', Blocks.field_150347_e, '5',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '6', Blocks.field_150348_b, '7',
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0), '8', Blocks.field_150348_b });
+				"678", '0', Blocks.field_150348_b, '1', new ItemStack(Blocks.field_150354_m, 1, 0), '2', Blocks.field_150348_b, '3',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '4', Blocks.field_150347_e, '5',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '6', Blocks.field_150348_b, '7',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '8', Blocks.field_150348_b });
 		// The smelted result carries metadata 1, not the default 0.
-		ItemStack smeltStack = new ItemStack(Blocks.field_150346_d, (int) (1), (int) 1);
-		GameRegistry.addSmelting(Blocks.field_150321_G, smeltStack, (float) 1);
+		ItemStack smeltStack = new ItemStack(Blocks.field_150346_d, 1, 1);
+		GameRegistry.addSmelting(Blocks.field_150321_G, smeltStack, 1f);
 	}
 }

@@ -41,7 +41,7 @@ public class mcreator_r1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150483_bI, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150483_bI, 1);
 		// The id "zxores:r1" must stay unique. The layout reads the same when turned half round:
 		// the corners match, 1 matches 7 and 3 matches 5, around a single centre item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "r1"), new ResourceLocation("custom"), recStack,
@@ -50,6 +50,6 @@ public class mcreator_r1 {
 						Blocks.field_150381_bn, '8', Blocks.field_150348_b });
 		ItemStack smeltStack = new ItemStack(Blocks.field_185777_dd);
 		// Each smelt gives 1.0 experience.
-		GameRegistry.addSmelting(Blocks.field_150378_br, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150378_br, smeltStack, 1f);
 	}
 }

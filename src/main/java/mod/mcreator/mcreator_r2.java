@@ -42,7 +42,7 @@ public class mcreator_r2 {
 	public void load(FMLInitializationEvent event) {
 		// This has the same output and top two rows as the r4 recipe; only the bottom row's block
 		// differs, so the two ids must stay distinct.
-		ItemStack recStack = new ItemStack(Blocks.field_150409_cd, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150409_cd, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "r2"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150344_f, '1', Blocks.field_150344_f, '2', Blocks.field_150344_f, '3',
 						Blocks.field_150325_L, '4', Blocks.field_150325_L, '5', Blocks.field_150325_L, '6', Blocks.field_150364_r, '7',
@@ -50,6 +50,6 @@ public class mcreator_r2 {
 		ItemStack smeltStack = new ItemStack(Blocks.field_180395_cM);
 		// Only the input variant with metadata 2 smelts; other metadata of that block do not
 		// match.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150344_f, 1, 2), smeltStack, 1f);
 	}
 }

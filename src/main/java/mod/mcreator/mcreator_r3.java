@@ -44,32 +44,32 @@ public class mcreator_r3 {
 	public void load(FMLInitializationEvent event) {
 		// All enchantments go onto this stack before addShapedRecipe, which takes it as the
 		// recipe's result.
-		ItemStack recStack = new ItemStack(Items.field_151134_bR, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151134_bR, 1);
 		// Levels are passed exactly as written, and this code applies no cap against an
 		// enchantment's usual maximum. Most are set to 10.
-		recStack.func_77966_a(Enchantments.field_185305_q, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185312_x, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) (10));
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (10));
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) (10));
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) (10));
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185301_j, (int) (10));
-		recStack.func_77966_a(Enchantments.field_190941_k, (int) (10));
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) (10));
-		recStack.func_77966_a(Enchantments.field_180313_o, (int) (10));
+		recStack.func_77966_a(Enchantments.field_185305_q, 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
+		recStack.func_77966_a(Enchantments.field_185312_x, 10);
+		recStack.func_77966_a(Enchantments.field_185296_A, 10);
+		recStack.func_77966_a(Enchantments.field_185298_f, 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, 10);
+		recStack.func_77966_a(Enchantments.field_77329_d, 10);
+		recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		recStack.func_77966_a(Enchantments.field_180308_g, 10);
+		recStack.func_77966_a(Enchantments.field_185299_g, 10);
+		recStack.func_77966_a(Enchantments.field_185301_j, 10);
+		recStack.func_77966_a(Enchantments.field_190941_k, 10);
+		recStack.func_77966_a(Enchantments.field_185302_k, 10);
+		recStack.func_77966_a(Enchantments.field_180313_o, 10);
 		// This and the next three use level 1, unlike the level 10 used for the rest.
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) (1));
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185309_u, (int) (1));
-		recStack.func_77966_a(Enchantments.field_185311_w, (int) (10));
-		recStack.func_77966_a(Enchantments.field_151370_z, (int) (10));
-		recStack.func_77966_a(Enchantments.field_151369_A, (int) (10));
+		recStack.func_77966_a(Enchantments.field_77334_n, 1);
+		recStack.func_77966_a(Enchantments.field_185304_p, 1);
+		recStack.func_77966_a(Enchantments.field_191530_r, 1);
+		recStack.func_77966_a(Enchantments.field_185309_u, 1);
+		recStack.func_77966_a(Enchantments.field_185311_w, 10);
+		recStack.func_77966_a(Enchantments.field_151370_z, 10);
+		recStack.func_77966_a(Enchantments.field_151369_A, 10);
 		// The id "zxores:r3" must stay unique. The grid reads the same when turned half round: the
 		// corners match, 1 matches 7 and 3 matches 5.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "r3"), new ResourceLocation("custom"), recStack,
@@ -78,6 +78,6 @@ public class mcreator_r3 {
 						Blocks.field_150325_L, '8', Blocks.field_150348_b });
 		ItemStack smeltStack = new ItemStack(Items.field_151123_aH);
 		// Each smelt gives 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151110_aK, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Items.field_151110_aK, smeltStack, 1f);
 	}
 }

@@ -41,7 +41,7 @@ public class mcreator_r5 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150323_B, (int) (1));
+		ItemStack recStack = new ItemStack(Blocks.field_150323_B, 1);
 		// Eight identical blocks surround one centre item. The id "zxores:r5" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "r5"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "345", "678", '0', Blocks.field_150364_r, '1', Blocks.field_150364_r, '2', Blocks.field_150364_r, '3',
@@ -50,6 +50,6 @@ public class mcreator_r5 {
 		ItemStack smeltStack = new ItemStack(Items.field_151052_q);
 		// Input and output are the same item, so smelting hands back one of that item and gives
 		// 1.0 experience.
-		GameRegistry.addSmelting(Items.field_151052_q, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Items.field_151052_q, smeltStack, 1f);
 	}
 }

@@ -42,13 +42,13 @@ public class mcreator_r6 {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft yields 10 of the output.
-		ItemStack recStack = new ItemStack(Items.field_151007_F, (int) (10));
+		ItemStack recStack = new ItemStack(Items.field_151007_F, 10);
 		// Spaces mark slots that must stay empty, so keys 0, 2 and 4 have no mapping. All six
 		// filled slots take the same item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "r6"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", "3 5", "678", '1', Items.field_151055_y, '3', Items.field_151055_y, '5', Items.field_151055_y, '6',
 						Items.field_151055_y, '7', Items.field_151055_y, '8', Items.field_151055_y });
 		ItemStack smeltStack = new ItemStack(Blocks.field_150480_ab);
-		GameRegistry.addSmelting(Blocks.field_150337_Q, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150337_Q, smeltStack, 1f);
 	}
 }

@@ -40,7 +40,7 @@ public class mcreator_totem {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_190929_cY, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_190929_cY, 1);
 		// The grid is mirror-symmetric left to right: slots 0/2, 3/5 and 6/8 hold matching items,
 		// while the middle column holds three different ones.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zxores", "totem"), new ResourceLocation("custom"), recStack,
@@ -49,6 +49,6 @@ public class mcreator_totem {
 						Items.field_151110_aK, '8', Items.field_151116_aA });
 		ItemStack smeltStack = new ItemStack(Items.field_151144_bL);
 		// The smelted result is the same item as slot 1 of the shaped recipe.
-		GameRegistry.addSmelting(Items.field_151103_aS, smeltStack, (float) 1);
+		GameRegistry.addSmelting(Items.field_151103_aS, smeltStack, 1f);
 	}
 }
