@@ -27,19 +27,19 @@ public class mcreator_oreNR2 {
     	
     	{
 			// Expects mcreator_netheroreemerald.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroreemerald.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_netheroreemerald.block, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient; the name
 			// "zxores:orenr2" must stay unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr2"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr2"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150424_aL, '1', Items.field_151044_h, '2', Blocks.field_150424_aL,
 			 '3', Items.field_151044_h, '4', Items.field_151166_bC, '5', Items.field_151044_h,
 			 '6', Blocks.field_150424_aL, '7', Items.field_151044_h, '8', Blocks.field_150424_aL });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150367_z,1);
+			ItemStack smeltStack = new ItemStack(Blocks.field_150367_z,1);
 			// Metadata 8 limits the input to that one variant.
-			GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L,1,8), _ras, 1.0f);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150325_L,1,8), smeltStack, 1.0f);
 		}
     
     }

@@ -27,19 +27,19 @@ public class mcreator_oreNR3 {
     	
     	{
 			// Expects mcreator_netheroregold.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroregold.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_netheroregold.block, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orenr3" must stay unique among recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr3"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr3"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150424_aL, '1', Blocks.field_150424_aL, '2', Blocks.field_150424_aL,
 			 '3', Blocks.field_150346_d, '4', Items.field_151043_k, '5', Blocks.field_150346_d,
 			 '6', Blocks.field_150424_aL, '7', Blocks.field_150424_aL, '8', Blocks.field_150424_aL });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_185157_bK,1);
+			ItemStack smeltStack = new ItemStack(Items.field_185157_bK,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Items.field_151069_bo, _ras, 1.0f);
+			GameRegistry.addSmelting(Items.field_151069_bo, smeltStack, 1.0f);
 		}
     
     }

@@ -27,19 +27,19 @@ public class mcreator_oreNR4 {
     	
     	{
 			// Expects mcreator_netheroreiron.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroreiron.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_netheroreiron.block, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orenr4" must stay unique among recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr4"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr4"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150424_aL, '1', Items.field_151128_bU, '2', Blocks.field_150424_aL,
 			 '3', Blocks.field_150346_d, '4', Items.field_151042_j, '5', Blocks.field_150346_d,
 			 '6', Blocks.field_150424_aL, '7', Items.field_151128_bU, '8', Blocks.field_150424_aL });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150435_aG,1);
+			ItemStack smeltStack = new ItemStack(Blocks.field_150435_aG,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Blocks.field_150456_au, _ras, 1.0f);
+			GameRegistry.addSmelting(Blocks.field_150456_au, smeltStack, 1.0f);
 		}
     
     }

@@ -27,19 +27,19 @@ public class mcreator_oreNR5 {
     	
     	{
 			// Expects mcreator_netherorelapis.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netherorelapis.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_netherorelapis.block, 1);
 			// All nine cells must be filled; the center key matches only metadata 4 of its item.
 			// "zxores:orenr5" must stay unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr5"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr5"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150424_aL, '1', Blocks.field_150424_aL, '2', Items.field_151044_h,
 			 '3', Blocks.field_150346_d, '4', new ItemStack(Items.field_151100_aR, 1,4), '5', Blocks.field_150346_d,
 			 '6', Items.field_151044_h, '7', Blocks.field_150424_aL, '8', Blocks.field_150424_aL });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_185775_db,1);
+			ItemStack smeltStack = new ItemStack(Blocks.field_185775_db,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Blocks.field_150474_ac,_ras, 1.0f);
+			GameRegistry.addSmelting(Blocks.field_150474_ac,smeltStack, 1.0f);
 		}
     
     }

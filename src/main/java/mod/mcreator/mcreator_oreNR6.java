@@ -27,19 +27,19 @@ public class mcreator_oreNR6 {
     	
     	{
 			// Expects mcreator_netheroreredstone.block to be set before load runs.
-			ItemStack _ras = new ItemStack(mcreator_netheroreredstone.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_netheroreredstone.block, 1);
 			// All nine cells must be filled; keys 1 and 7 match only metadata 1 of their block.
 			// "zxores:orenr6" must stay unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr6"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orenr6"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Items.field_151016_H, '1', new ItemStack(Blocks.field_150348_b, 1, 1), '2', Items.field_151044_h,
 			 '3', Blocks.field_150424_aL, '4', Items.field_151137_ax, '5', Blocks.field_150424_aL,
 			 '6', Items.field_151044_h, '7', new ItemStack(Blocks.field_150348_b, 1, 1), '8', Items.field_151016_H });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_185158_cP,1);
+			ItemStack smeltStack = new ItemStack(Items.field_185158_cP,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Blocks.field_189880_di, _ras, 1.0f);
+			GameRegistry.addSmelting(Blocks.field_189880_di, smeltStack, 1.0f);
 		}
     
     }

@@ -27,19 +27,19 @@ public class mcreator_oreR2 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150352_o, 1);
+			ItemStack recStack = new ItemStack(Blocks.field_150352_o, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer2" must stay unique among recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer2"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer2"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150351_n,
 			 '3', Blocks.field_150348_b, '4', Items.field_151043_k, '5', Blocks.field_150348_b,
 			 '6', Blocks.field_150351_n, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Blocks.field_150475_bE,1);
+			ItemStack smeltStack = new ItemStack(Blocks.field_150475_bE,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Blocks.field_150484_ah, _ras, 1.0f);
+			GameRegistry.addSmelting(Blocks.field_150484_ah, smeltStack, 1.0f);
 		}
     
     }

@@ -26,10 +26,10 @@ public class mcreator_oreR3 {
     public void load(FMLInitializationEvent event) {
     	
     	{
-			ItemStack _ras = new ItemStack(Blocks.field_150369_x, 1);
+			ItemStack recStack = new ItemStack(Blocks.field_150369_x, 1);
 			// All nine cells must be filled; the center key matches only metadata 4 of its item.
 			// "zxores:orer3" must stay unique.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer3"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer3"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Items.field_191525_da,
 			 '3', Blocks.field_150348_b, '4', new ItemStack(Items.field_151100_aR, 1,4), '5', Blocks.field_150348_b,
 			 '6', Items.field_191525_da, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
@@ -37,9 +37,9 @@ public class mcreator_oreR3 {
 
         {
 			// Output carries metadata 4, the same variant the recipe center asks for.
-			ItemStack _ras = new ItemStack(Items.field_151100_aR,1,4);
+			ItemStack smeltStack = new ItemStack(Items.field_151100_aR,1,4);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Blocks.field_150478_aa, _ras, 1.0f);
+			GameRegistry.addSmelting(Blocks.field_150478_aa, smeltStack, 1.0f);
 		}
     
     }

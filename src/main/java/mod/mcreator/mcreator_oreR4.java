@@ -27,19 +27,19 @@ public class mcreator_oreR4 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150482_ag, 1);
+			ItemStack recStack = new ItemStack(Blocks.field_150482_ag, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer4" must stay unique among recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer4"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer4"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b,
 			 '3', Blocks.field_150348_b, '4', Items.field_151045_i, '5', Blocks.field_150348_b,
 			 '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_151016_H,1);
+			ItemStack smeltStack = new ItemStack(Items.field_151016_H,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Items.field_191525_da, _ras, 1.0f);
+			GameRegistry.addSmelting(Items.field_191525_da, smeltStack, 1.0f);
 		}
     
     }

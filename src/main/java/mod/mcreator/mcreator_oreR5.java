@@ -27,19 +27,19 @@ public class mcreator_oreR5 {
     	
     	{
 			// The result is a single block, not a stack of several.
-			ItemStack _ras = new ItemStack(Blocks.field_150450_ax, 1);
+			ItemStack recStack = new ItemStack(Blocks.field_150450_ax, 1);
 			// Nine distinct keys, so every grid cell must hold its mapped ingredient;
 			// "zxores:orer5" must stay unique among recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer5"), new ResourceLocation("custom"), _ras,
+			GameRegistry.addShapedRecipe(new ResourceLocation("zxores:orer5"), new ResourceLocation("custom"), recStack,
 			new Object[] { "012", "345", "678", '0', Blocks.field_150354_m, '1', Blocks.field_150348_b, '2', Blocks.field_150351_n,
 			 '3', Blocks.field_150348_b, '4', Items.field_151137_ax, '5', Blocks.field_150348_b,
 			 '6', Blocks.field_150351_n, '7', Blocks.field_150348_b, '8', Blocks.field_150354_m });
 		}    	
 
         {
-			ItemStack _ras = new ItemStack(Items.field_151137_ax,1);
+			ItemStack smeltStack = new ItemStack(Items.field_151137_ax,1);
 			// Each smelted input yields one output item and 1.0 experience.
-			GameRegistry.addSmelting(Items.field_151074_bl, _ras, 1.0f);
+			GameRegistry.addSmelting(Items.field_151074_bl, smeltStack, 1.0f);
 		}
     
     }
